@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's registry keys.
+package net.minecraft.core.registries;
+
+public interface Registries {
+    String f_256913_ = "item";
+    String f_279569_ = "creative_mode_tab";
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's mod loading context.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public interface FMLJavaModLoadingContext {
+    IEventBus getModEventBus();
+    static FMLJavaModLoadingContext get() { return IEventBus::new; }
+}
